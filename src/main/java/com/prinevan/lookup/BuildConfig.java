@@ -1,0 +1,5 @@
+package com.prinevan.lookup;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
