@@ -23,7 +23,7 @@ public class PhotoReference extends AsyncTask<String,Void,Drawable> {
     @Override
     protected Drawable doInBackground(String... params) {
         // Only params[0] is read, and it is inserted as-is into the query.
-        String url = "https://maps.googleapis.com/maps/api/place/photo?maxwidth=400&photoreference="+params[0]+"&sensor=true&key="+"YOUR_API_KEY";
+        String url = System.getProperty("places.url", "https://maps.googleapis.com") + "/maps/api/place/photo?maxwidth=400&photoreference="+params[0]+"&sensor=true&key="+"YOUR_API_KEY";
         // Stays null when the URL is malformed.
         Drawable drawable = null;
         URL urlphoto = null;
