@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.MalformedURLException;
 import java.net.URL;
 
 /**
@@ -36,7 +35,8 @@ public class PhotoReference extends AsyncTask<String,Void,Drawable> {
                 e.printStackTrace();
             }
             drawable = Drawable.createFromStream(inputStream,null);
-        } catch (MalformedURLException e) {
+            if (inputStream != null) inputStream.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return drawable;
