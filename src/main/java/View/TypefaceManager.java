@@ -7,7 +7,7 @@ import android.util.Log;
 public class TypefaceManager {
     private static Typeface myTypeface = null;
 
-    public static Typeface obtaintTypeface(Context context){
+    public static Typeface obtainTypeface(Context context){
 
         try {
             // Loaded once and cached in the static field. If loading throws, the field stays null,

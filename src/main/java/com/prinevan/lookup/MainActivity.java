@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ((TextView) findViewById(R.id.heading)).setTypeface(TypefaceManager.obtaintTypeface(this));
+        ((TextView) findViewById(R.id.heading)).setTypeface(TypefaceManager.obtainTypeface(this));
 
         int[] icons = {R.drawable.atm, R.drawable.bus_stop, R.drawable.restaurant};
         ((ListView) findViewById(R.id.list)).setAdapter(

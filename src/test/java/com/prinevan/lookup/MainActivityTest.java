@@ -31,7 +31,7 @@ public class MainActivityTest {
         assertEquals("Cafe", ((TextView) activity.findViewById(R.id.title)).getText());
         TextView heading = activity.findViewById(R.id.heading);
         assertNotNull(heading.getTypeface());
-        assertSame(TypefaceManager.obtaintTypeface(activity), heading.getTypeface());
+        assertSame(TypefaceManager.obtainTypeface(activity), heading.getTypeface());
         assertEquals(24, ((ImageView) activity.findViewById(R.id.photo)).getDrawable().getIntrinsicWidth());
         assertNull(((ImageView) start("none.png").findViewById(R.id.photo)).getDrawable());
         server.stop(0);
