@@ -32,12 +32,11 @@ public class Customadapter extends ArrayAdapter<String> {
 
         // A new row is inflated on every call and convertview is never reused.
         View rowView = layoutInflater.inflate(R.layout.list_item, parent, false);
-        TextView textView = (TextView) rowView.findViewById(R.id.text);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.image);
+        TextView textView = rowView.findViewById(R.id.text);
+        ImageView imageView = rowView.findViewById(R.id.image);
 
         // Underscores show as spaces, e.g. "bus_stop" displays as "bus stop".
-        String str = type[position].replace("_"," ");
-        textView.setText(str);
+        textView.setText(type[position].replace("_"," "));
         imageView.setImageResource(drawable[position]);
 
         return rowView;

@@ -30,7 +30,7 @@ public class InfoAdapter implements GoogleMap.InfoWindowAdapter {
         // Inflated without a parent because the map draws the view itself.
         View v=inflater.inflate(R.layout.infowindow, null);
 
-        TextView title=(TextView)v.findViewById(R.id.title);
+        TextView title=v.findViewById(R.id.title);
         title.setText(marker.getTitle());
 
         return v;

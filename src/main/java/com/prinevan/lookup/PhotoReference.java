@@ -25,9 +25,8 @@ public class PhotoReference extends AsyncTask<String,Void,Drawable> {
         String url = System.getProperty("places.url", "https://maps.googleapis.com") + "/maps/api/place/photo?maxwidth=400&photoreference="+params[0]+"&sensor=true&key="+"YOUR_API_KEY";
         // Stays null when the URL is malformed.
         Drawable drawable = null;
-        URL urlphoto = null;
         try {
-            urlphoto = new URL(url);
+            URL urlphoto = new URL(url);
             InputStream inputStream = null;
             try {
                 inputStream = (InputStream) urlphoto.getContent();
